@@ -4,7 +4,7 @@ import net.mcreator.onlinehorror.procedures.Phonefrom2018BlockAddedProcedure;
 
 public class OnlineHorrorModProcedures {
 	public static void load() {
-		// The instance is discarded; construction alone is expected to hook the procedure in.
+		// The instance is discarded; the phone block's onPlace runs the procedure.
 		new Phonefrom2018BlockAddedProcedure();
 	}
 }

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Monster extends Entity {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+	}
+
+	public static AttributeSupplier.Builder createMonsterAttributes() {
+		return new AttributeSupplier.Builder();
+	}
+}
